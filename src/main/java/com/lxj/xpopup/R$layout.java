@@ -56,9 +56,11 @@ public final class R$layout {
     public static final int abc_select_dialog_material = 2131492904;
     public static final int abc_tooltip = 2131492905;
     /**
-     * The numbering jumps here, from 2131492905 to 2131493077, and again before lines 63, 93, 95,
-     * 97, 100, 101 and 105. No code may derive one ID by adding an offset to another. Each field
-     * must be read by name.
+     * The numbering jumps here, from 2131492905 to 2131493077, and again before mtrl_alert_dialog,
+     * mtrl_picker_actions, notification_template_custom_big,
+     * notification_template_part_chronometer, select_dialog_item_material,
+     * support_simple_spinner_dropdown_item, test_action_chip and test_reflow_chipgroup. No code
+     * may derive one ID by adding an offset to another. Each field must be read by name.
      */
     public static final int custom_dialog = 2131493077;
     public static final int design_bottom_navigation_item = 2131493078;
